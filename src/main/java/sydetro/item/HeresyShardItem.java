@@ -1,0 +1,10 @@
+package sydetro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeresyShardItem extends Item {
+	public HeresyShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package sydetro.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import sydetro.init.PenguinMadnessModItems;
+
+public class AmmocountDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == PenguinMadnessModItems.ESSANCE_RAILGUN.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package sydetro.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean CanTeleport = false;
+		double chain = 0;
+		double ZTeleport = 0;
+		double YTeleport = 0;
+		double chainwait = 0;
+		double StaffTimer = 0;
+		double XTeleport = 0;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 35, (int) (4 + 1), false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 35, (int) (0 + 1), false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 35, (int) (0 + 1), false, false));
+		entity.getPersistentData().m_128347_("Random", 0);
+	}
+}
