@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -49,14 +51,14 @@ public class PrimecultistEntity extends Monster {
 
 	public PrimecultistEntity(EntityType<PrimecultistEntity> type, Level world) {
 		super(type, world);
-		this.f_19793_ = (float) 0.6;
+		this.m_274367_((float) 0.6);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		m_21530_();
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -108,13 +110,13 @@ public class PrimecultistEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (damagesource == DamageSource.f_19305_) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
 		}
-		if (damagesource == DamageSource.f_19315_) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
-		if (damagesource == DamageSource.f_19306_) {
+		if (damagesource.m_276093_(DamageTypes.f_268450_)) {
 			return false;
 		}
 
@@ -129,7 +131,7 @@ public class PrimecultistEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		PrimecultistEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		PrimecultistEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override
@@ -142,7 +144,7 @@ public class PrimecultistEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		PrimecultistOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		PrimecultistOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

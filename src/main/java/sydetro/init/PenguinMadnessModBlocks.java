@@ -7,6 +7,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import sydetro.block.Andersitetrap2Block;
 import sydetro.block.AndersitetrapBlock;
+import sydetro.block.GayPlushieBlock;
 import sydetro.block.PrimecageemptyBlock;
 import sydetro.block.PrimecagefullBlock;
 import sydetro.block.SokoleoczkoBlock;
@@ -18,4 +19,5 @@ public class PenguinMadnessModBlocks {
 	public static final RegistryObject<Block> PRIMECAGEEMPTY = REGISTRY.register("primecageempty", () -> new PrimecageemptyBlock());
 	public static final RegistryObject<Block> PRIMECAGEFULL = REGISTRY.register("primecagefull", () -> new PrimecagefullBlock());
 	public static final RegistryObject<Block> SOKOLEOCZKO = REGISTRY.register("sokoleoczko", () -> new SokoleoczkoBlock());
+	public static final RegistryObject<Block> GAY_PLUSHIE = REGISTRY.register("gay_plushie", () -> new GayPlushieBlock());
 }

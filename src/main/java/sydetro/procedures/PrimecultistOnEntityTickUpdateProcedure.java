@@ -78,7 +78,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 				PenguinMadnessMod.queueServerWork((int) chainwait, () -> {
 					{
 						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entityToSpawn.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -122,11 +122,11 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 150) {
 			if (!((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19597_)))) {
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS,
@@ -145,11 +145,11 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				for (int index2 = 0; index2 < 15 && !(CanTeleport == true); index2++) {
-					if (!world.m_8055_(new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+					if (!world.m_8055_(BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport))).m_60815_()
 							&& !world.m_8055_(
-									new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+									BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport + 1),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport)))
 									.m_60815_()) {
@@ -162,7 +162,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 			if (CanTeleport == true) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
@@ -203,19 +203,19 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 999, false, false));
 			entity.getPersistentData().m_128347_("StaffGrow", 0);
 			entity.getPersistentData().m_128347_("StaffXOrigin", (entity.m_20185_()));
 			entity.getPersistentData().m_128347_("StaffZOrigin", (entity.m_20189_()));
-			entity.getPersistentData().m_128347_("StaffXTarget", ((entity.f_19853_
+			entity.getPersistentData().m_128347_("StaffXTarget", ((entity.m_9236_()
 					.m_45547_(
 							new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL,
 									ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123341_() - entity.getPersistentData().m_128459_("StaffXOrigin")) + 0.5));
-			entity.getPersistentData().m_128347_("StaffZTarget", ((entity.f_19853_
+			entity.getPersistentData().m_128347_("StaffZTarget", ((entity.m_9236_()
 					.m_45547_(
 							new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL,
 									ClipContext.Fluid.NONE, entity))
@@ -271,11 +271,11 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 300) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 5, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 35, 1, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 350) {
@@ -294,11 +294,11 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				for (int index5 = 0; index5 < 15 && !(CanTeleport == true); index5++) {
-					if (!world.m_8055_(new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+					if (!world.m_8055_(BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport))).m_60815_()
 							&& !world.m_8055_(
-									new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+									BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport + 1),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport)))
 									.m_60815_()) {
@@ -311,7 +311,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 			if (CanTeleport == true) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
@@ -350,11 +350,11 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				for (int index7 = 0; index7 < 15 && !(CanTeleport == true); index7++) {
-					if (!world.m_8055_(new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+					if (!world.m_8055_(BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport),
 							((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport))).m_60815_()
 							&& !world.m_8055_(
-									new BlockPos(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
+									BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport + 1),
 											((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport)))
 									.m_60815_()) {
@@ -367,7 +367,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 			if (CanTeleport == true) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),

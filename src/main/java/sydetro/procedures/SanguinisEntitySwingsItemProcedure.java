@@ -12,7 +12,7 @@ public class SanguinisEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (0 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-			Level projectileLevel = entity.f_19853_;
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
 				entityToSpawn.m_36781_((float) (5));
@@ -24,7 +24,7 @@ public class SanguinisEntitySwingsItemProcedure {
 				projectileLevel.m_7967_(entityToSpawn);
 			}
 			if (1 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-				Level projectileLevel1 = entity.f_19853_;
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel1);
 					entityToSpawn.m_36781_((float) (5));
@@ -36,7 +36,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					projectileLevel1.m_7967_(entityToSpawn);
 				}
 				if (2 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-					Level projectileLevel2 = entity.f_19853_;
+					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
 						entityToSpawn.m_36781_((float) (5));
@@ -49,7 +49,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					}
 				}
 				if (3 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-					Level projectileLevel2 = entity.f_19853_;
+					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
 						entityToSpawn.m_36781_((float) (5));
@@ -61,7 +61,7 @@ public class SanguinisEntitySwingsItemProcedure {
 						projectileLevel2.m_7967_(entityToSpawn);
 					}
 					if (4 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-						Level projectileLevel3 = entity.f_19853_;
+						Level projectileLevel3 = entity.m_9236_();
 						if (!projectileLevel3.m_5776_()) {
 							AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel3);
 							entityToSpawn.m_36781_((float) (5));
@@ -73,7 +73,7 @@ public class SanguinisEntitySwingsItemProcedure {
 							projectileLevel3.m_7967_(entityToSpawn);
 						}
 						if (5 < itemstack.m_41784_().m_128459_("BloodNumber")) {
-							Level projectileLevel4 = entity.f_19853_;
+							Level projectileLevel4 = entity.m_9236_();
 							if (!projectileLevel4.m_5776_()) {
 								AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel4);
 								entityToSpawn.m_36781_((float) (5));

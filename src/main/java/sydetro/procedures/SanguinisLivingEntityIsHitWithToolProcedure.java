@@ -18,7 +18,7 @@ public class SanguinisLivingEntityIsHitWithToolProcedure {
 				_is.m_41721_(0);
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
+		if ((sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 	}
 }

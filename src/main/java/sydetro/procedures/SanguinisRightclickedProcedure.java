@@ -1,6 +1,5 @@
 package sydetro.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,7 +8,7 @@ public class SanguinisRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19313_, (float) 1);
+		entity.m_6469_(entity.m_269291_().m_269064_(), (float) 1);
 		itemstack.m_41784_().m_128347_("BloodNumber", (1 + itemstack.m_41784_().m_128459_("BloodNumber")));
 	}
 }

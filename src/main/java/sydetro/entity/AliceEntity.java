@@ -1,0 +1,23 @@
+package sydetro.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import sydetro.init.PenguinMadnessModEntities;
+
+public class AliceEntity extends Monster {
+	public AliceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PenguinMadnessModEntities.ALICE.get(), world);
+	}
+
+	public AliceEntity(EntityType<AliceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	public void m_6596_() {
+	}
+}

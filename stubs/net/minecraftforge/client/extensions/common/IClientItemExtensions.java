@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
+	}
+}
