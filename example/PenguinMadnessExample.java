@@ -2,7 +2,6 @@
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +31,6 @@ public class PenguinMadnessExample {
 		player.m_6034_(0, 64, 0);
 		player.m_150110_().f_35934_ = true;
 		level.m_8834_(player);
-		Minecraft.m_91087_().f_91074_ = player;
 		PrimecultistEntity cultist = PenguinMadnessModEntities.PRIMECULTIST.get().m_262496_(level, new BlockPos(5, 64, 0), MobSpawnType.COMMAND);
 		for (int tick = 0; tick < 400; tick++)
 			server.m_5705_(() -> true);

@@ -1,6 +1,8 @@
 package sydetro;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -27,7 +29,7 @@ abstract class ModTest {
 	ModTest() {
 		player.m_6034_(0, 64, 0);
 		level.m_8834_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), player);
 		Minecraft.m_91087_().m_91152_(null);
 	}
 

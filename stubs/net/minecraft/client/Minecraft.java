@@ -1,23 +1,19 @@
 // Stand-in for the host.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
-	@Nullable
 	public Screen f_91080_;
 	private final Window window = new Window(1920, 1080, 4);
 
@@ -29,7 +25,7 @@ public class Minecraft {
 		return window;
 	}
 
-	public void m_91152_(@Nullable Screen screen) {
+	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

@@ -35,9 +35,4 @@ public class CompoundTag {
 		copy.tags.putAll(tags);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

@@ -36,9 +36,9 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.ScreenConstructor factory = MenuScreens.SCREENS.get(menu.m_6772_());
-		if (factory == null || minecraft.f_91074_ != player)
+		if (factory == null || minecraft.f_91074_ == null || minecraft.f_91074_.server != player)
 			return;
-		AbstractContainerMenu clientMenu = ((MenuType<?>) menu.m_6772_()).create(containerId, player.m_150109_(), new FriendlyByteBuf(data));
-		minecraft.m_91152_(factory.create(clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
+		AbstractContainerMenu clientMenu = ((MenuType<?>) menu.m_6772_()).create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(data));
+		minecraft.m_91152_(factory.create(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
 	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
-	@Nullable
 	public ResourceLocation currentEffect;
-	@Nullable
 	public ItemStack itemActivation;
 
 	public static ShaderInstance m_172817_() {

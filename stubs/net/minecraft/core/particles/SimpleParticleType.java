@@ -8,7 +8,6 @@ public class SimpleParticleType implements ParticleOptions {
 		this.name = name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -16,7 +16,6 @@ public class MutableComponent implements Component {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
-	@Override
 	public String toString() {
 		return getString();
 	}

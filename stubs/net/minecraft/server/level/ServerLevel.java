@@ -46,7 +46,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.add(player);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		m_6907_().forEach(player -> entity.m_6457_((ServerPlayer) player));

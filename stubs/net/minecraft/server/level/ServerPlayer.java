@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,12 +14,5 @@ public class ServerPlayer extends Player {
 
 	public int m_9217_() {
 		return containerCounter = containerCounter % 100 + 1;
-	}
-
-	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		if (Minecraft.m_91087_().f_91074_ == this)
-			Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
@@ -11,13 +9,13 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity, directEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
 
@@ -25,7 +23,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -57,7 +55,7 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
 
@@ -224,7 +222,6 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -259,7 +256,6 @@ public abstract class Entity {
 		return Math.abs(x - other.x) <= reach && Math.abs(z - other.z) <= reach && other.y <= y + m_20206_() && y <= other.y + other.m_20206_();
 	}
 
-	@Override
 	public String toString() {
 		return String.format("%s[%d](%.1f, %.1f, %.1f)", type, id, x, y, z);
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,12 +37,10 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
 
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -72,7 +68,6 @@ public class EntityType<T extends Entity> {
 		return Component.m_237115_(descriptionId);
 	}
 
-	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "unregistered" : id.toString();

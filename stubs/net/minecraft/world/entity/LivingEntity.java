@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
@@ -52,7 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
 	}
@@ -84,22 +81,18 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
-	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -108,7 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_5825_() && source.m_276093_(DamageTypes.f_268631_))
 			return false;
@@ -134,7 +126,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_())

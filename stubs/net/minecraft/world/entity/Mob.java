@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -31,12 +29,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
+	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
 
@@ -64,12 +61,10 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
 
-	@Override
 	protected void m_6140_() {
 		if (noAi)
 			return;

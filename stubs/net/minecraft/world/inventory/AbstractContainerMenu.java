@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +8,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}

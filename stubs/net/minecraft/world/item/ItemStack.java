@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -81,7 +79,7 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
 		int damage = m_41773_() + amount;
@@ -118,13 +116,12 @@ public final class ItemStack {
 		return Component.m_237115_(m_41720_().m_5524_());
 	}
 
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>(List.of(m_41786_()));
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
 	}
 
-	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}

@@ -15,7 +15,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
@@ -45,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -68,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, @Nullable AABB area) {
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
 		return entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
@@ -80,11 +77,11 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, x, y, z));
 	}
 

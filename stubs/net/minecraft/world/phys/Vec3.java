@@ -28,9 +28,4 @@ public class Vec3 {
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt((f_82479_ - v.f_82479_) * (f_82479_ - v.f_82479_) + (f_82480_ - v.f_82480_) * (f_82480_ - v.f_82480_) + (f_82481_ - v.f_82481_) * (f_82481_ - v.f_82481_));
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

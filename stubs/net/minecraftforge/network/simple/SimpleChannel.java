@@ -28,6 +28,6 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		messages.get(message.getClass()).send(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
+		messages.get(message.getClass()).send(message, Minecraft.m_91087_().f_91074_.server);
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -53,7 +51,6 @@ public abstract class Player extends LivingEntity {
 		foodData.m_38703_(exhaustion);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
@@ -66,12 +63,10 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : inventory.f_35976_.get(0);
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.m_6836_(inventory.f_35977_, stack);
@@ -94,8 +89,7 @@ public abstract class Player extends LivingEntity {
 			stack.m_41640_(living, this);
 	}
 
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capability != ForgeCapabilities.ITEM_HANDLER)
 			return super.getCapability(capability, side);
 		return LazyOptional.of(() -> (T) new IItemHandler() {
@@ -109,7 +103,6 @@ public abstract class Player extends LivingEntity {
 		});
 	}
 
-	@Override
 	public void m_8107_() {
 		super.m_8107_();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)

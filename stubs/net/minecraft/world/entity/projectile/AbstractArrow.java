@@ -41,7 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
@@ -74,7 +73,6 @@ public abstract class AbstractArrow extends Projectile {
 		return Math.abs(entity.m_20185_() - at.f_82479_) <= reach && Math.abs(entity.m_20189_() - at.f_82481_) <= reach && at.f_82480_ >= entity.m_20186_() - 0.3 && at.f_82480_ <= entity.m_20186_() + entity.m_20206_() + 0.3;
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(m_20184_().m_82554_(Vec3.f_82478_) * baseDamage);

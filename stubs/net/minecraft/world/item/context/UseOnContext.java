@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +19,6 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return player;
 	}

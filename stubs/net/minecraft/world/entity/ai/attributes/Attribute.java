@@ -14,7 +14,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	@Override
 	public String toString() {
 		return descriptionId;
 	}
