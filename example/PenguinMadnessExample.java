@@ -1,6 +1,6 @@
 // The host's part, in one short example: loads the mod the way Forge does (through the stand-in's loader in stubs/), then plays it.
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -8,10 +8,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 import sydetro.entity.PrimecultistEntity;
 import sydetro.init.PenguinMadnessModEntities;
@@ -20,9 +20,7 @@ import sydetro.init.PenguinMadnessModTabs;
 public class PenguinMadnessExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		Map<String, IForgeRegistry<?>> registries = Map.of("items", ForgeRegistries.ITEMS, "blocks", ForgeRegistries.BLOCKS, "entity types", ForgeRegistries.ENTITY_TYPES, "mob effects", ForgeRegistries.MOB_EFFECTS,
-				"sounds", ForgeRegistries.SOUND_EVENTS, "paintings", ForgeRegistries.PAINTING_VARIANTS, "menus", ForgeRegistries.MENU_TYPES);
-		new TreeMap<>(registries).forEach((name, registry) -> System.out.println(name + ": " + registered(registry)));
+		ForgeRegistry.BY_KEY.forEach((key, registry) -> System.out.println(key.m_135782_().m_135815_() + ": " + registered(registry)));
 		System.out.println("creative tab: " + PenguinMadnessModTabs.PENGUIN_MADNESS.get().m_261235_());
 
 		MinecraftServer server = new MinecraftServer();
@@ -36,18 +34,16 @@ public class PenguinMadnessExample {
 			server.m_5705_(() -> true);
 
 		System.out.println("after 400 ticks: " + cultist + ", health " + cultist.m_21223_() + ", IA " + cultist.getPersistentData().m_128459_("IA"));
-		System.out.println("entities: " + count(level.m_45976_(Entity.class, null).stream().map(e -> e.m_6095_().toString()).toList()));
-		System.out.println("sounds: " + count(level.sounds.stream().map(s -> String.valueOf(s.sound())).toList()));
-		System.out.println("particles: " + count(level.particles.stream().map(p -> p.type().toString()).toList()));
+		System.out.println("entities: " + count(level.m_45976_(Entity.class, null).stream().map(Entity::m_6095_)));
+		System.out.println("sounds: " + count(level.sounds.stream().map(Level.Sound::sound)));
+		System.out.println("particles: " + count(level.particles.stream().map(Level.Particle::type)));
 	}
 
 	private static <V> String registered(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals("penguin_madness")).map(id -> id.m_135815_()).toList().toString();
 	}
 
-	private static Map<String, Integer> count(Iterable<String> names) {
-		Map<String, Integer> counts = new TreeMap<>();
-		names.forEach(name -> counts.merge(name, 1, Integer::sum));
-		return counts;
+	private static Map<String, Long> count(Stream<?> things) {
+		return things.collect(Collectors.groupingBy(String::valueOf, TreeMap::new, Collectors.counting()));
 	}
 }

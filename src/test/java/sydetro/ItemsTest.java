@@ -2,12 +2,9 @@ package sydetro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -17,8 +14,6 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 import sydetro.entity.TimepeaceProjectileEntity;
 import sydetro.init.*;
@@ -31,12 +26,6 @@ class ItemsTest extends ModTest {
 
 	LivingEntity target() {
 		return spawn(PenguinMadnessModEntities.PRIMECULTIST.get(), 2);
-	}
-
-	List<String> hud() {
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		return graphics.drawn;
 	}
 
 	@Test
@@ -112,11 +101,11 @@ class ItemsTest extends ModTest {
 		ItemStack stack = hold(PenguinMadnessModItems.ESSANCE_RAILGUN.get());
 		assertEquals(1, stack.m_41720_().m_41459_());
 		stack.m_41720_().initializeClient(client -> assertTrue(((GeoItemRenderer<?>) client.getCustomRenderer()).getGeoModel() instanceof EssanceRailgunItemModel));
-		assertTrue(hud().stream().anyMatch(line -> line.startsWith("text 0.0/0.0 ")));
+		assertTrue(hud().contains("text 0.0/0.0 "));
 		player.m_150109_().m_6836_(5, new ItemStack(PenguinMadnessModItems.LIMBO.get(), 16));
-		assertTrue(hud().stream().anyMatch(line -> line.startsWith("text 0.0/16.0 ")));
+		assertTrue(hud().contains("text 0.0/16.0 "));
 		hold(PenguinMadnessModItems.BROOM.get());
-		assertTrue(hud().stream().noneMatch(line -> line.startsWith("text")));
+		assertTrue(!hud().contains("text"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package sydetro;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 // The mod loaded once through the stand-in's loader; each test gets a fresh server level with one player at (0, 64, 0).
@@ -46,6 +49,12 @@ abstract class ModTest {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
+	}
+
+	String hud() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
+		return graphics.drawn.toString();
 	}
 
 	long count(Class<? extends Entity> type) {

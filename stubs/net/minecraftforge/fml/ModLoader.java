@@ -33,7 +33,6 @@ import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.Curios;
 
 public class ModLoader {
-	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 	private static final String[] VANILLA_SOUNDS = {"entity.pillager.hurt", "entity.ender_dragon.death", "block.enchantment_table.use", "entity.enderman.teleport", "entity.arrow.shoot"};
 
 	public static Object load(Dist dist) throws Exception {
@@ -75,11 +74,8 @@ public class ModLoader {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			dispatch(modBus, new FMLClientSetupEvent());
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(layers);
-			modBus.post(renderers);
-			entityRenderers = EntityRenderers.createAll(renderers, layers);
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		return mod;
 	}

@@ -7,20 +7,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causingEntity, directEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
+		this.type = type;
+		this.causingEntity = entity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	public Entity m_7639_() {

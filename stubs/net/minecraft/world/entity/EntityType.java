@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final float width, height;
-	private String descriptionId;
 
 	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
@@ -61,11 +60,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public Component m_20676_() {
-		if (descriptionId == null) {
-			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
-		}
-		return Component.m_237115_(descriptionId);
+		return Component.m_237115_("entity." + toString().replace(':', '.'));
 	}
 
 	public String toString() {

@@ -1,10 +1,6 @@
 package sydetro.client.screens;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,19 +17,8 @@ public class AmethystguiOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		RenderSystem.disableDepthTest();
-		RenderSystem.depthMask(false);
-		RenderSystem.enableBlend();
-		RenderSystem.setShader(GameRenderer::m_172817_);
-		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (AmethystguiDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/amethystgui.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.depthMask(true);
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.enableDepthTest();
-		RenderSystem.disableBlend();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 	}
 }

@@ -11,7 +11,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean crit;
+	private boolean crit, flown;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -53,13 +53,14 @@ public abstract class AbstractArrow extends Projectile {
 		for (double d = 0; d <= length; d += 0.25) {
 			Vec3 at = from.m_82549_(motion.m_82490_(d / Math.max(length, 1e-6)));
 			for (Entity entity : m_9236_().m_45976_(LivingEntity.class, null)) {
-				if (entity != m_37282_() && entity.m_6084_() && inside(entity, at) && !inside(entity, from)) {
+				if (entity != m_37282_() && entity.m_6084_() && inside(entity, at) && (flown || !inside(entity, from))) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}
 			}
 		}
 		m_20219_(to);
+		flown = true;
 		if (block.m_6662_() != HitResult.Type.MISS) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);

@@ -1,22 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-
-	public ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(baked);
+		return new PartDefinition();
 	}
 }
