@@ -65,7 +65,7 @@ class PrimecultistTest extends ModTest {
 		tick(50);
 		assertTrue(cultist.m_21023_(MobEffects.f_19597_) && played("minecraft:block.enchantment_table.use"));
 		tick(50);
-		assertTrue(Math.abs(cultist.m_20185_()) <= 6 && Math.abs(cultist.m_20189_()) <= 6 && played("minecraft:entity.enderman.teleport"));
+		assertTrue(Math.abs(cultist.m_20185_()) <= 5 && Math.abs(cultist.m_20189_()) <= 5 && played("minecraft:entity.enderman.teleport"));
 		tick(50);
 		assertEquals(1, count(EvokerFangs.class));
 		tick(50);

@@ -174,7 +174,7 @@ public abstract class Entity {
 			deltaMovement = Vec3.f_82478_;
 		}
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		deltaMovement = deltaMovement.m_82490_(0.91);
+		deltaMovement = deltaMovement.m_82554_(Vec3.f_82478_) < 0.005 ? Vec3.f_82478_ : deltaMovement.m_82490_(0.546);
 	}
 
 	public void m_20254_(int seconds) {
