@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
