@@ -8,12 +8,10 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
 		BY_KEY.put(key, this);
 	}
 
