@@ -93,10 +93,6 @@ public abstract class Player extends LivingEntity {
 		if (capability != ForgeCapabilities.ITEM_HANDLER)
 			return super.getCapability(capability, side);
 		return LazyOptional.of(() -> (T) new IItemHandler() {
-			public int getSlots() {
-				return inventory.f_35974_.size();
-			}
-
 			public ItemStack getStackInSlot(int slot) {
 				return inventory.m_8020_(slot);
 			}

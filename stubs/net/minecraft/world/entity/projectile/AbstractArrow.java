@@ -10,7 +10,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean crit, flown;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -28,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
