@@ -85,7 +85,10 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void clockArtifactInvertsTheViewFor120Ticks() {
-		hold(PenguinMadnessModItems.CLOCKARTIFACT.get()).m_41682_(level, player, MAIN);
+		ItemStack stack = hold(PenguinMadnessModItems.CLOCKARTIFACT.get());
+		stack.m_41682_(level, player, MAIN);
+		assertNull(Minecraft.m_91087_().f_91063_.currentEffect);
+		stack.m_41682_(Minecraft.m_91087_().f_91074_.m_9236_(), Minecraft.m_91087_().f_91074_, MAIN);
 		assertEquals(new ResourceLocation("minecraft:shaders/post/invert.json"), Minecraft.m_91087_().f_91063_.currentEffect);
 		assertEquals(4, level.particles.size());
 		tick(1);
@@ -94,6 +97,9 @@ class ItemsTest extends ModTest {
 		assertNotNull(Minecraft.m_91087_().f_91063_.currentEffect);
 		tick(1);
 		assertNull(Minecraft.m_91087_().f_91063_.currentEffect);
+		for (int use = 0; use < 2; use++, tick(120))
+			stack.m_41682_(level, player, MAIN);
+		assertEquals(12, level.particles.size());
 	}
 
 	@Test

@@ -125,12 +125,16 @@ class PrimecultistTest extends ModTest {
 		PrimecultistEntity cultist = cultist();
 		cultist.getPersistentData().m_128347_("Random", 3);
 		FangAttackProcedure.execute(level, 5, 64, 0, cultist);
+		assertEquals(Items.f_42690_, cultist.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		tick(4);
 		assertTrue(count(EvokerFangs.class) >= 2 && cultist.getPersistentData().m_128459_("Random") == 0);
 		HealProcedure.execute(cultist);
 		assertTrue(cultist.m_21023_(MobEffects.f_19619_) && cultist.m_21023_(MobEffects.f_19601_));
 		CircleStraySpawnProcedure.execute(level, 5, 64, 0, cultist);
 		assertEquals(1, count(CircleStrayEntity.class));
+		cultist.m_6710_(null);
+		CircleStraySpawnProcedure.execute(level, 5, 64, 0, cultist);
+		assertEquals(2, count(CircleStrayEntity.class));
 		assertTrue(Math.abs(cultist.m_20185_()) <= 5 && Math.abs(cultist.m_20189_()) <= 5);
 	}
 }

@@ -75,9 +75,10 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void heartsOverlayAsksItsProcedureAndDrawsNoHeart() {
-		hold(PenguinMadnessModItems.SANGUINIS.get());
+	void heartsOverlayShowsWhileSanguinisIsHeld() {
 		assertFalse(hud().contains("empty_heart"));
+		hold(PenguinMadnessModItems.SANGUINIS.get());
+		assertTrue(hud().contains("empty_heart"));
 	}
 
 	@Test

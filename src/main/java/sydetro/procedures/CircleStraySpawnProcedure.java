@@ -35,7 +35,7 @@ public class CircleStraySpawnProcedure {
 			}
 		}
 		// Try random offsets around the target, stepping upwards until a two-block-high free spot is found
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int index0 = 0; index0 < 5 && (entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null) != null; index0++) {
 			if (!(CanTeleport)) {
 				XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);

@@ -18,7 +18,8 @@ public class ClockartifactRightclickedProcedure {
 			return;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
+		if (world.m_5776_())
+			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
 		for (int index0 = 0; index0 < (int) (120); index0++) {
 			PenguinMadnessMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
@@ -34,7 +35,9 @@ public class ClockartifactRightclickedProcedure {
 			}
 		}
 		PenguinMadnessMod.queueServerWork(120, () -> {
-			Minecraft.m_91087_().f_91063_.m_109086_();
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109086_();
+			entity.getPersistentData().m_128347_("IA", 0);
 		});
 	}
 }

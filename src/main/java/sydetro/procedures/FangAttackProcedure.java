@@ -91,20 +91,22 @@ public class FangAttackProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 120, 0.5, 1.8, 0.5, 0);
 		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(PenguinMadnessModItems.PRIMEBLADE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
+		PenguinMadnessMod.queueServerWork((int) (StaffTimer), () -> {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(PenguinMadnessModItems.PRIMEBLADE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		});
 		entity.getPersistentData().m_128347_("Random", 0);
 	}
 }

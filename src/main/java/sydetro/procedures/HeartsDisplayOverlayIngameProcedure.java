@@ -17,7 +17,7 @@ public class HeartsDisplayOverlayIngameProcedure {
 			if (entity instanceof Player) {
 				if (-90 <= entity.m_20186_()) {
 					if (!(world.m_46791_() == Difficulty.PEACEFUL)) {
-						return false;
+						return true;
 					}
 				}
 			}

@@ -391,7 +391,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CirclethunderEntity(PenguinMadnessModEntities.CIRCLETHUNDER.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, 0, 0);
+				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);

@@ -15,6 +15,7 @@ public class SanguinisEntitySwingsItemProcedure {
 			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
+				entityToSpawn.m_5602_(entity);
 				entityToSpawn.m_36781_((float) (5));
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20254_(100);
@@ -27,6 +28,7 @@ public class SanguinisEntitySwingsItemProcedure {
 				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel1);
+					entityToSpawn.m_5602_(entity);
 					entityToSpawn.m_36781_((float) (5));
 					entityToSpawn.m_36735_(1);
 					entityToSpawn.m_20254_(100);
@@ -39,6 +41,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
+						entityToSpawn.m_5602_(entity);
 						entityToSpawn.m_36781_((float) (5));
 						entityToSpawn.m_36735_(1);
 						entityToSpawn.m_20254_(100);
@@ -52,6 +55,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
+						entityToSpawn.m_5602_(entity);
 						entityToSpawn.m_36781_((float) (5));
 						entityToSpawn.m_36735_(1);
 						entityToSpawn.m_20254_(100);
@@ -64,6 +68,7 @@ public class SanguinisEntitySwingsItemProcedure {
 						Level projectileLevel3 = entity.m_9236_();
 						if (!projectileLevel3.m_5776_()) {
 							AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel3);
+							entityToSpawn.m_5602_(entity);
 							entityToSpawn.m_36781_((float) (5));
 							entityToSpawn.m_36735_(1);
 							entityToSpawn.m_20254_(100);
@@ -76,6 +81,7 @@ public class SanguinisEntitySwingsItemProcedure {
 							Level projectileLevel4 = entity.m_9236_();
 							if (!projectileLevel4.m_5776_()) {
 								AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel4);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_((float) (5));
 								entityToSpawn.m_36735_(1);
 								entityToSpawn.m_20254_(100);
