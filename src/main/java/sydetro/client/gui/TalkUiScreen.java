@@ -52,14 +52,14 @@ public class TalkUiScreen extends AbstractContainerScreen<TalkUiMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		guiGraphics.m_280163_(new ResourceLocation("penguin_madness:textures/screens/isuckattexturing.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 176, 165, 176, 165);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

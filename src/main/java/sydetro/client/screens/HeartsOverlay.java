@@ -36,37 +36,37 @@ public class HeartsOverlay {
             z = entity.m_20189_();
         }
 
-        RenderSystem.disableDepthTest();
-        RenderSystem.depthMask(false);
-        RenderSystem.enableBlend();
-        RenderSystem.setShader(GameRenderer::m_172817_);
-        RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.m_69465_();
+        RenderSystem.m_69458_(false);
+        RenderSystem.m_69478_();
+        RenderSystem.m_157427_(GameRenderer::m_172817_);
+        RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+        RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         if (HeartsDisplayOverlayIngameProcedure.execute(world, entity)) {
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -32, h / 2 + 4, 0, 0, 9, 9, 9, 9);
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui_1 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -21, h / 2 + 4, 0, 0, 9, 9, 9, 9);
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui_2 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -10, h / 2 + 4, 0, 0, 9, 9, 9, 9);
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui_3 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 2, h / 2 + 4, 0, 0, 9, 9, 9, 9);
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui_4 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 13, h / 2 + 4, 0, 0, 9, 9, 9, 9);
-            RenderSystem.setShaderTexture(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
             Gui gui_5 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 24, h / 2 + 4, 0, 0, 9, 9, 9, 9);
         }
 
-        RenderSystem.depthMask(true);
-        RenderSystem.defaultBlendFunc();
-        RenderSystem.enableDepthTest();
-        RenderSystem.disableBlend();
-        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.m_69458_(true);
+        RenderSystem.m_69453_();
+        RenderSystem.m_69482_();
+        RenderSystem.m_69461_();
+        RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
     }
 }
