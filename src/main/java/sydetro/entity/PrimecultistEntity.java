@@ -29,7 +29,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -51,7 +50,7 @@ public class PrimecultistEntity extends Monster {
 
 	public PrimecultistEntity(EntityType<PrimecultistEntity> type, Level world) {
 		super(type, world);
-		this.m_274367_((float) 0.6);
+		this.m_274367_(0.6f);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		m_21530_();
@@ -175,13 +174,13 @@ public class PrimecultistEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 500);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 128);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 1.6);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1.6);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.6);
 		return builder;
 	}
 }

@@ -12,7 +12,7 @@ public class AmethystpoisonActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(PenguinMadnessModDamageSources.AMETHYST_DMG, (float) 1);
+		entity.m_6469_(PenguinMadnessModDamageSources.AMETHYST_DMG, 1);
 		if (entity instanceof Player _player)
 			_player.m_36399_(-0.1f);
 		if (entity instanceof Player _player)

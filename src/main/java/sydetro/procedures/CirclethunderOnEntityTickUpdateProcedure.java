@@ -15,13 +15,13 @@ public class CirclethunderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			world.m_7106_(ParticleTypes.f_123809_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.65, 0.65), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.65, 0.65),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05), Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.75),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05));
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -29,7 +29,7 @@ public class CirclethunderOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 90) {
-			for (int index2 = 0; index2 < (int) (2 * 60); index2++) {
+			for (int index2 = 0; index2 < 2 * 60; index2++) {
 				world.m_7106_(ParticleTypes.f_123809_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.65, 0.65), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.65, 0.65),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05), Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.75),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05));

@@ -20,7 +20,7 @@ public class ClockartifactRightclickedProcedure {
 		double particleAmount = 0;
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
-		for (int index0 = 0; index0 < (int) (120); index0++) {
+		for (int index0 = 0; index0 < 120; index0++) {
 			PenguinMadnessMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			});
@@ -29,7 +29,7 @@ public class ClockartifactRightclickedProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			particleAmount = 4;
 			particleRadius = 4;
-			for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
+			for (int index1 = 0; index1 < (int) particleAmount; index1++) {
 				world.m_7106_(ParticleTypes.f_123808_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 						z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, 0, 0, 0);
 			}

@@ -19,21 +19,21 @@ public class CountamunitionProcedure {
 		if (PenguinMadnessModItems.ESSANCE_RAILGUN.get() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			LoadedAmo = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadedAmo");
 			loopnum = 0;
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				if (PenguinMadnessModItems.LIMBO.get() == ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) loopnum, (entity))).m_41720_())) {
+				}.getItemStack((int) loopnum, entity)).m_41720_())) {
 					AllAmo = AllAmo + ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) loopnum, (entity))).m_41613_());
+					}.getItemStack((int) loopnum, entity)).m_41613_());
 				}
 				loopnum = loopnum + 1;
 			}

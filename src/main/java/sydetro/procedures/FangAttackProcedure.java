@@ -32,7 +32,7 @@ public class FangAttackProcedure {
 		double StaffTimer = 0;
 		double XTeleport = 0;
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 120, 0.5, 1.8, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_42690_).m_41777_();
@@ -49,9 +49,9 @@ public class FangAttackProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) (0 + 1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) (998 + 1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 999, false, false));
 		entity.getPersistentData().m_128347_("StaffGrow", 0);
 		entity.getPersistentData().m_128347_("StaffXOrigin", entity.m_20185_());
 		entity.getPersistentData().m_128347_("StaffZOrigin", entity.m_20189_());
@@ -76,7 +76,7 @@ public class FangAttackProcedure {
 		entity.getPersistentData()
 				.m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index0++) {
-			PenguinMadnessMod.queueServerWork((int) (StaffTimer), () -> {
+			PenguinMadnessMod.queueServerWork((int) StaffTimer, () -> {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20569_.m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
@@ -89,9 +89,9 @@ public class FangAttackProcedure {
 			StaffTimer = StaffTimer + 3;
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 120, 0.5, 1.8, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
 		}
-		PenguinMadnessMod.queueServerWork((int) (StaffTimer), () -> {
+		PenguinMadnessMod.queueServerWork((int) StaffTimer, () -> {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PenguinMadnessModItems.PRIMEBLADE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -17,11 +17,11 @@ public class HealProcedure {
 		double StaffTimer = 0;
 		double XTeleport = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 35, (int) (4 + 1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 35, (int) (0 + 1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 35, (int) (0 + 1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 35, 1, false, false));
 		entity.getPersistentData().m_128347_("Random", 0);
 	}
 }

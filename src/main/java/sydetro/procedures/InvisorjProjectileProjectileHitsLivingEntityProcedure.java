@@ -11,6 +11,6 @@ public class InvisorjProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(PenguinMadnessModMobEffects.AMETHYSTPOISON.get(), (int) 120, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(PenguinMadnessModMobEffects.AMETHYSTPOISON.get(), 120, 0, false, false));
 	}
 }

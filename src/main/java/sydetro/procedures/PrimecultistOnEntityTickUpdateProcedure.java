@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -88,7 +87,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20254_(100);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1);
+							}.getArrow(projectileLevel, 5, 1);
 							_entityToSpawn.m_6034_((entityToSpawn.m_20185_()), (entityToSpawn.m_20188_() - 0.1), (entityToSpawn.m_20189_()));
 							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 									1.0f, 5f);

@@ -16,7 +16,7 @@ public class SanguinisEntitySwingsItemProcedure {
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
 				entityToSpawn.m_5602_(entity);
-				entityToSpawn.m_36781_((float) (5));
+				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20254_(100);
 				entityToSpawn.m_36762_(true);
@@ -29,7 +29,7 @@ public class SanguinisEntitySwingsItemProcedure {
 				if (!projectileLevel1.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel1);
 					entityToSpawn.m_5602_(entity);
-					entityToSpawn.m_36781_((float) (5));
+					entityToSpawn.m_36781_(5);
 					entityToSpawn.m_36735_(1);
 					entityToSpawn.m_20254_(100);
 					entityToSpawn.m_36762_(true);
@@ -42,7 +42,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
 						entityToSpawn.m_5602_(entity);
-						entityToSpawn.m_36781_((float) (5));
+						entityToSpawn.m_36781_(5);
 						entityToSpawn.m_36735_(1);
 						entityToSpawn.m_20254_(100);
 						entityToSpawn.m_36762_(true);
@@ -56,7 +56,7 @@ public class SanguinisEntitySwingsItemProcedure {
 					if (!projectileLevel2.m_5776_()) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel2);
 						entityToSpawn.m_5602_(entity);
-						entityToSpawn.m_36781_((float) (5));
+						entityToSpawn.m_36781_(5);
 						entityToSpawn.m_36735_(1);
 						entityToSpawn.m_20254_(100);
 						entityToSpawn.m_36762_(true);
@@ -69,7 +69,7 @@ public class SanguinisEntitySwingsItemProcedure {
 						if (!projectileLevel3.m_5776_()) {
 							AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel3);
 							entityToSpawn.m_5602_(entity);
-							entityToSpawn.m_36781_((float) (5));
+							entityToSpawn.m_36781_(5);
 							entityToSpawn.m_36735_(1);
 							entityToSpawn.m_20254_(100);
 							entityToSpawn.m_36762_(true);
@@ -82,7 +82,7 @@ public class SanguinisEntitySwingsItemProcedure {
 							if (!projectileLevel4.m_5776_()) {
 								AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel4);
 								entityToSpawn.m_5602_(entity);
-								entityToSpawn.m_36781_((float) (5));
+								entityToSpawn.m_36781_(5);
 								entityToSpawn.m_36735_(1);
 								entityToSpawn.m_20254_(100);
 								entityToSpawn.m_36762_(true);
