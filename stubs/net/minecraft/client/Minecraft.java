@@ -12,7 +12,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	private final Window window = new Window(1920, 1080, 4);

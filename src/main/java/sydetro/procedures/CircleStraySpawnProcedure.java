@@ -22,11 +22,8 @@ public class CircleStraySpawnProcedure {
 		if (entity == null)
 			return;
 		boolean CanTeleport = false;
-		double chain = 0;
 		double ZTeleport = 0;
 		double YTeleport = 0;
-		double chainwait = 0;
-		double StaffTimer = 0;
 		double XTeleport = 0;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = PenguinMadnessModEntities.CIRCLE_STRAY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

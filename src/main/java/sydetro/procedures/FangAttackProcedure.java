@@ -24,13 +24,7 @@ public class FangAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean CanTeleport = false;
-		double chain = 0;
-		double ZTeleport = 0;
-		double YTeleport = 0;
-		double chainwait = 0;
 		double StaffTimer = 0;
-		double XTeleport = 0;
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
 		}

@@ -9,13 +9,6 @@ public class HealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean CanTeleport = false;
-		double chain = 0;
-		double ZTeleport = 0;
-		double YTeleport = 0;
-		double chainwait = 0;
-		double StaffTimer = 0;
-		double XTeleport = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -48,9 +48,6 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 		double chainwait = 0;
 		double XTeleport = 0;
 		double StaffTimer = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double time = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -24,16 +23,10 @@ public class HeartsOverlay {
         int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
         Level world = null;
-        double x = 0;
-        double y = 0;
-        double z = 0;
         Player entity = Minecraft.m_91087_().f_91074_;
 
         if (entity != null) {
             world = entity.m_9236_();
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
         }
 
         RenderSystem.m_69465_();
@@ -44,22 +37,16 @@ public class HeartsOverlay {
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         if (HeartsDisplayOverlayIngameProcedure.execute(world, entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -32, h / 2 + 4, 0, 0, 9, 9, 9, 9);
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui_1 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -21, h / 2 + 4, 0, 0, 9, 9, 9, 9);
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui_2 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + -10, h / 2 + 4, 0, 0, 9, 9, 9, 9);
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui_3 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 2, h / 2 + 4, 0, 0, 9, 9, 9, 9);
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui_4 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 13, h / 2 + 4, 0, 0, 9, 9, 9, 9);
             RenderSystem.m_157456_(0, new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"));
-            Gui gui_5 = Minecraft.m_91087_().f_91065_;
             event.getGuiGraphics().m_280163_(new ResourceLocation("penguin_madness:textures/screens/empty_heart.png"), w / 2 + 24, h / 2 + 4, 0, 0, 9, 9, 9, 9);
         }
 
