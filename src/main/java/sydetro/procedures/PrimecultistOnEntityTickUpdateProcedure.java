@@ -244,7 +244,7 @@ public class PrimecultistOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					entity.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow"))
-							+ (1 / ((entity.getPersistentData().m_128459_("StaffTotalDistance"))) + 0));
+							+ (1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
 				});
 				StaffTimer = StaffTimer + 3;
 			}
